@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager{
+
+	public void registerEvents(Listener listener, Object plugin) {}
+}
